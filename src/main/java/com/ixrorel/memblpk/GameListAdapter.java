@@ -43,7 +43,7 @@ public class GameListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call and the recycled view is never reused.
         View gameItemView = View.inflate(context, R.layout.game_item, null);
-        ImageView gameLogoImageView = (ImageView) gameItemView.findViewById(R.id.gameLogoImageView);
+        ImageView gameLogoImageView = gameItemView.findViewById(R.id.gameLogoImageView);
         // If the name has no drawable, getIdentifier returns 0 and getDrawable throws. The
         // exception is only logged, so the row keeps the layout's default image and still shows
         // its name.
@@ -54,7 +54,7 @@ public class GameListAdapter extends BaseAdapter {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TextView gameNameTextView = (TextView) gameItemView.findViewById(R.id.gameNameTextView);
+        TextView gameNameTextView = gameItemView.findViewById(R.id.gameNameTextView);
         gameNameTextView.setText(gameList.get(i).getGameName());
         return gameItemView;
     }

@@ -37,7 +37,7 @@ public class MEGMA01010 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
 
-        imageViewBackground = (ImageView) findViewById(R.id.imageViewBackground);
+        imageViewBackground = findViewById(R.id.imageViewBackground);
         Random random = new Random();
         // nextInt(24) yields 0 to 23, and adding 1 gives 1 to 24. For example, 7 formats as
         // "picl_07". This matches the 24 cards in CardList. If the drawable does not exist, the id
@@ -47,13 +47,13 @@ public class MEGMA01010 extends AppCompatActivity {
         int imageResource = getResources().getIdentifier(imageName, null, getPackageName());
         imageViewBackground.setImageResource(imageResource);
 
-        spinnerLanguage = (Spinner) findViewById(R.id.spinnerLanguage);
+        spinnerLanguage = findViewById(R.id.spinnerLanguage);
         String[] language_set = getResources().getStringArray(R.array.language_set);
         ArrayAdapter languageSetAdapter = new ArrayAdapter(this, R.layout.spinner_item, language_set);
         languageSetAdapter.setDropDownViewResource(R.layout.spinner_item);
         spinnerLanguage.setAdapter(languageSetAdapter);
 
-        buttonOk = (Button) findViewById(R.id.buttonOk);
+        buttonOk = findViewById(R.id.buttonOk);
         buttonOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ public class MEGMA01020 extends AppCompatActivity {
             gameList.add(new GameItem(cardItem.getImageResource(), getCardDesc(cardItem)));
         }
 
-        listViewGame = (ListView) findViewById(R.id.listViewGame);
+        listViewGame = findViewById(R.id.listViewGame);
         listViewGame.setAdapter(new GameListAdapter(this, gameList, this));
     }
 
